@@ -1,0 +1,20 @@
+package com.taltalor.app.ui
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The one Retrofit instance for ApiService. The system property "completions.base.url" points it
+ * at another server (it must end in "/"); the default is the real completions API.
+ */
+object ApiClient {
+    private val baseUrl: String = System.getProperty("completions.base.url", "https://api.openai.com/v1/")
+
+    val apiService: ApiService by lazy {
+        Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(ApiService::class.java)
+    }
+}
