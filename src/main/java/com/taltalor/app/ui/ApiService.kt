@@ -15,6 +15,6 @@ interface ApiService {
     fun generateText(
         @Header("Authorization") authHeader: String,
         @Path("engine") engine: String = "text-davinci-002",
-        @Body requestBody: Map<String, Any>
+        @Body requestBody: Map<String, @JvmSuppressWildcards Any>
     ): Call<ApiResponse>
 }
