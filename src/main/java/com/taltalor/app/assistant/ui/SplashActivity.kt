@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.taltalor.app.R
 import com.taltalor.app.assistant.AppOpenManager
 import com.taltalor.app.assistant.preferences.Preferences
+import com.taltalor.app.ui.MainActivity
 
 const val sharedPrefFile = "TOKENS"
 
