@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit
 object RetrofitInstance {
     /**
      * Retrofit requires a base URL ending in a slash, so relative paths like "get-pair" resolve
-     * under v2.
+     * under v2. The system property secureshift.base.url points it elsewhere (e.g. a local server).
      */
-    private const val BASE_URL = "https://secureshift.io/api/v2/"
+    private val BASE_URL = System.getProperty("secureshift.base.url", "https://secureshift.io/api/v2/")
 
     /**
      * OkHttpClient instantiated once and reused for all requests.

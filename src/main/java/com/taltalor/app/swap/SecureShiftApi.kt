@@ -1,5 +1,13 @@
 package com.taltalor.app.swap
 
+import com.taltalor.app.api.response.AllCurrenciesResponse
+import com.taltalor.app.api.response.AllPairsResponse
+import com.taltalor.app.api.response.CreateExchangeResponse
+import com.taltalor.app.api.response.CurrencyResponse
+import com.taltalor.app.api.response.EstimateResponse
+import com.taltalor.app.api.response.ExchangeResponse
+import com.taltalor.app.api.response.PairResponse
+import com.taltalor.app.api.response.RangeResponse
 import retrofit2.Response
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

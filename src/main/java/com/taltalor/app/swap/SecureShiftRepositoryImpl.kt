@@ -1,6 +1,7 @@
 package com.taltalor.app.swap
 
 import android.util.Log
+import com.taltalor.app.api.response.PairData
 import java.math.BigDecimal
 import javax.inject.Inject
 import org.json.JSONObject
@@ -129,7 +130,7 @@ class SecureShiftRepositoryImpl @Inject constructor(
             // Store available pairs for future reference
             availablePairs.clear()
             pairs.forEach { pair ->
-                availablePairs.add(Pair(pair.from_coin, pair.to_coin))
+                availablePairs.add(Pair(pair.fromCoin, pair.toCoin))
             }
             pairsLoaded = true
             
@@ -185,12 +186,12 @@ class SecureShiftRepositoryImpl @Inject constructor(
             
             // Add to our available pairs set if we got any results
             pairs.forEach { pair ->
-                availablePairs.add(Pair(pair.from_coin, pair.to_coin))
+                availablePairs.add(Pair(pair.fromCoin, pair.toCoin))
             }
             
             // The endpoint may return several pairs; only an exact from/to match counts. Symbols
             // are compared case-sensitively.
-            return pairs.any { it.from_coin == from && it.to_coin == to }
+            return pairs.any { it.fromCoin == from && it.toCoin == to }
         } catch (e: Exception) {
             Log.e(TAG, "Error checking pair availability: ${e.message}", e)
             // Network or parse errors count as "not available". Callers then throw an
@@ -222,10 +223,10 @@ class SecureShiftRepositoryImpl @Inject constructor(
         
         val response = api.getEstimate(
             apiKey = apiKey,
-            fromCurrency = from,
-            toCurrency = to,
+            currencyFrom = from,
+            currencyTo = to,
             amount = amountString,
-            isFixedRate = isFixedRate
+            fixed = isFixedRate
         )
         
         Log.d(TAG, "getEstimate response: ${response.body()}")
@@ -269,7 +270,7 @@ class SecureShiftRepositoryImpl @Inject constructor(
         to: String,
         amount: BigDecimal,
         destinationAddress: String,
-        refundAddress: String?,
+        refundAddress: String,
         destinationExtraId: String?,
         refundExtraId: String?,
         isFixedRate: Boolean
@@ -313,14 +314,14 @@ class SecureShiftRepositoryImpl @Inject constructor(
             
             val response = api.createExchange(
                 apiKey = apiKey,
-                fromCurrency = from,
-                toCurrency = to,
-                amount = amountString,
-                destinationAddress = destinationAddress,
+                currencyFrom = from,
+                currencyTo = to,
+                amountFrom = amountString,
+                addressTo = destinationAddress,
                 refundAddress = refundAddress,
-                destinationExtraId = destinationExtraId ?: "",
-                refundExtraId = refundExtraId ?: "",
-                isFixedRate = isFixedRate
+                extraIdTo = destinationExtraId ?: "",
+                userRefundExtraId = refundExtraId ?: "",
+                fixed = isFixedRate
             )
             
             if (!response.isSuccessful) {
@@ -349,7 +350,7 @@ class SecureShiftRepositoryImpl @Inject constructor(
             try {
                 val exchangeResponse = response.body() ?: throw Exception("Empty response body")
                 val orderData = exchangeResponse.data ?: throw Exception("No data in response")
-                val orderId = orderData.order_id
+                val orderId = orderData.orderId
                 
                 if (orderId.isNullOrBlank()) {
                     throw Exception("Empty order ID")
@@ -389,7 +390,7 @@ class SecureShiftRepositoryImpl @Inject constructor(
             val response = api.getCurrency(apiKey, currency)
             if (response.isSuccessful) {
                 val currencyData = response.body()?.data
-                val validationRegex = currencyData?.validation_address
+                val validationRegex = currencyData?.validationAddress
                 
                 if (!validationRegex.isNullOrEmpty()) {
                     // Regex.matches needs the whole address to match, not just a substring.
@@ -445,21 +446,21 @@ class SecureShiftRepositoryImpl @Inject constructor(
         Log.d(TAG, "Exchange details: $exchangeData")
         
         return ExchangeDetails(
-            orderId = exchangeData.order_id,
+            orderId = exchangeData.orderId,
             type = exchangeData.type,
-            fromCurrency = exchangeData.currency_from,
-            toCurrency = exchangeData.currency_to,
-            amountFrom = BigDecimal(exchangeData.amount_from.toString()),
-            amountTo = BigDecimal(exchangeData.amount_to.toString()),
-            expectedAmount = BigDecimal(exchangeData.expected_amount.toString()),
+            fromCurrency = exchangeData.currencyFrom,
+            toCurrency = exchangeData.currencyTo,
+            amountFrom = BigDecimal(exchangeData.amountFrom.toString()),
+            amountTo = BigDecimal(exchangeData.amountTo.toString()),
+            expectedAmount = BigDecimal(exchangeData.expectedAmount.toString()),
             rate = exchangeData.rate,
-            sourceAddress = exchangeData.address_from ?: "",
-            destinationAddress = exchangeData.address_to,
+            sourceAddress = exchangeData.addressFrom ?: "",
+            destinationAddress = exchangeData.addressTo,
             status = exchangeData.status,
-            sourceTxHash = exchangeData.tx_from,
-            destinationTxHash = exchangeData.tx_to,
-            orderAt = exchangeData.order_at,
-            expiredAt = exchangeData.expired_at
+            sourceTxHash = exchangeData.txFrom,
+            destinationTxHash = exchangeData.txTo,
+            orderAt = exchangeData.orderAt,
+            expiredAt = exchangeData.expiredAt
         )
     }
     

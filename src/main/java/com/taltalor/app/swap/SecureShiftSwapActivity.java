@@ -1211,9 +1211,9 @@ public class SecureShiftSwapActivity extends AppCompatActivity {
                 refundExtraId,
                 addressToExtraId,
                 isFixedRate,
-                new ServiceCallback<ExchangeResult>() {
+                new ServiceCallback<ExchangeDetails>() {
                     @Override
-                    public void onSuccess(ExchangeResult result) {
+                    public void onSuccess(ExchangeDetails result) {
                         runOnUiThread(() -> {
                             setExchangeButtonLoading(false);
                             
