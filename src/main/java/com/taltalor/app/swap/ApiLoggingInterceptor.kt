@@ -10,9 +10,9 @@ import okhttp3.Response
 class ApiLoggingInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        Log.d(TAG, "--> ${request.method} ${request.url}")
+        Log.d(TAG, "--> ${request.method()} ${request.url()}")
         val response = chain.proceed(request)
-        Log.d(TAG, "<-- ${response.code} ${request.url}: ${response.peekBody(4096).string()}")
+        Log.d(TAG, "<-- ${response.code()} ${request.url()}: ${response.peekBody(4096).string()}")
         return response
     }
 

@@ -2,7 +2,6 @@ package com.taltalor.app.swap
 
 import android.content.Intent
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.taltalor.app.R
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
@@ -11,13 +10,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ExchangeDetailsActivityTest {
     private fun open(orderId: String) = Robolectric.buildActivity(
         ExchangeDetailsActivity::class.java,
-        Intent(ApplicationProvider.getApplicationContext(), ExchangeDetailsActivity::class.java).putExtra("ORDER_ID", orderId)
+        Intent(RuntimeEnvironment.getApplication(), ExchangeDetailsActivity::class.java).putExtra("ORDER_ID", orderId)
     ).setup().get()
 
     @Test
@@ -28,7 +28,7 @@ class ExchangeDetailsActivityTest {
                 .createExchange("eth", "btc", BigDecimal("0.5"), "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq", "", isFixedRate = false)
         }
         val activity = open(order.orderId)
-        val text = { id: Int -> activity.findViewById<TextView>(id).text.toString() }
+        val text = { id: Int -> activity.findViewById<TextView>(id)!!.text.toString() }
         waitUntil("order shown") { text(R.id.tvStatus) == "waiting" }
         assertEquals(order.orderId, text(R.id.tvOrderId))
         assertEquals(listOf("ETH", "BTC", "0.5", "0.025", "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq", order.sourceAddress),

@@ -27,13 +27,13 @@ class SecureShiftSwapActivityTest {
         useSwapServer()
         activity = Robolectric.buildActivity(SecureShiftSwapActivity::class.java).setup().get()
         waitUntil("currencies and rate") {
-            text(R.id.tvExchangeRate) == "1 BTC = 20 ETH" && activity.findViewById<View>(R.id.progressBar).visibility == View.GONE
+            text(R.id.tvExchangeRate) == "1 BTC = 20 ETH" && activity.findViewById<View>(R.id.progressBar)!!.visibility == View.GONE
         }
     }
 
-    private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
-    private fun type(id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
-    private fun click(id: Int) = activity.findViewById<View>(id).performClick()
+    private fun text(id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
+    private fun type(id: Int, value: String) = activity.findViewById<EditText>(id)!!.setText(value)
+    private fun click(id: Int) = activity.findViewById<View>(id)!!.performClick()
     private fun latestDialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?
 
     @Test
@@ -59,7 +59,7 @@ class SecureShiftSwapActivityTest {
         type(R.id.etDestinationAddress, ETH_ADDRESS)
         click(R.id.btnExchange)
         waitUntil("success dialog") { latestDialog()?.findViewById<TextView>(R.id.tvOrderId) != null }
-        val orderId = latestDialog()!!.findViewById<TextView>(R.id.tvOrderId).text.toString()
+        val orderId = latestDialog()!!.findViewById<TextView>(R.id.tvOrderId)!!.text.toString()
         val held = runBlocking { RetrofitInstance.api.getExchange("key", orderId).body()!!.data }
         assertEquals("0.01" to ETH_ADDRESS, held.amountFrom to held.addressTo)
     }
@@ -87,10 +87,10 @@ class SecureShiftSwapActivityTest {
     fun lookupDialogOpensDetailsScreen() {
         click(R.id.btnLookupOrder)
         val dialog = latestDialog()!!
-        dialog.findViewById<View>(R.id.btnLookup).performClick()
+        dialog.findViewById<View>(R.id.btnLookup)!!.performClick()
         assertEquals("Please enter an order ID", ShadowToast.getTextOfLatestToast())
-        dialog.findViewById<EditText>(R.id.etOrderId).setText("abc123")
-        dialog.findViewById<View>(R.id.btnLookup).performClick()
+        dialog.findViewById<EditText>(R.id.etOrderId)!!.setText("abc123")
+        dialog.findViewById<View>(R.id.btnLookup)!!.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ExchangeDetailsActivity::class.java.name, started.component!!.className)
         assertEquals("abc123", started.getStringExtra("ORDER_ID"))
