@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.taltalor.app.R
+import com.taltalor.app.assistant.ui.fragments.AssistantFragment
 import com.taltalor.app.assistant.ui.fragments.tabs.PromptsFragment
 
 /**
@@ -15,7 +16,8 @@ class MainActivity : AppCompatActivity() {
 
     /** Each tab's title and the fragment it shows; a tab is added by adding a pair. */
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
-        R.string.tab_prompts to { PromptsFragment() }
+        R.string.tab_prompts to { PromptsFragment() },
+        R.string.tab_assistant to { AssistantFragment() }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -32,4 +32,12 @@ class Preferences private constructor(private val settings: SharedPreferences) {
         setApiKey(getOldApiKey(), context)
         settings.edit().remove("api_key").apply()
     }
+
+    /** The assistant's activation prompt, put before every message. */
+    fun getActivationPrompt(): String =
+        settings.getString("activation_prompt", null) ?: "You are a helpful assistant. Answer briefly."
+
+    fun setActivationPrompt(prompt: String) {
+        settings.edit().putString("activation_prompt", prompt).apply()
+    }
 }

@@ -29,6 +29,7 @@ abstract class AbstractChatAdapter(data: ArrayList<HashMap<String, Any?>>?, cont
     protected val mContext: FragmentActivity = context
     protected val dataArray: ArrayList<HashMap<String, Any?>>? = data
     protected var icon: ImageView? = null
+        private set
     private var message: TextView? = null
     private var dalleImage: ImageView? = null
     private var btnCopy: ImageButton? = null
