@@ -10,7 +10,6 @@ import android.widget.BaseAdapter
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.taltalor.app.assistant.ui.fragments.openImageStream
@@ -64,7 +63,6 @@ abstract class AbstractChatAdapter(data: ArrayList<HashMap<String, Any?>>?, cont
         btnCopy?.setOnClickListener {
             val clipboard = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("message", text))
-            Toast.makeText(mContext, "Copied", Toast.LENGTH_SHORT).show()
         }
         return convertView
     }
