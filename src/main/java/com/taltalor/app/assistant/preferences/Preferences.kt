@@ -35,7 +35,7 @@ class Preferences private constructor(private val settings: SharedPreferences) {
 
     /** The assistant's activation prompt, put before every message. */
     fun getActivationPrompt(): String =
-        settings.getString("activation_prompt", null) ?: "You are a helpful assistant. Answer briefly."
+        settings.getString("activation_prompt", null) ?: "You are a helpful assistant. Answer briefly.\n"
 
     fun setActivationPrompt(prompt: String) {
         settings.edit().putString("activation_prompt", prompt).apply()

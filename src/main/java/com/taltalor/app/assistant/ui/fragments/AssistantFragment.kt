@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref
 
 class AssistantFragment : Fragment() {
 
-    /** The activation prompt and a separator, put before every message. */
+    /** The activation prompt, put before every message. */
     var prefix: String = ""
 
     /** Marks where the message ends and the answer begins. */
@@ -53,7 +53,7 @@ class AssistantFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentAssistantBinding.inflate(inflater, container, false)
         this.binding = binding
-        prefix = (Preferences.getPreferences(requireContext(), "")?.getActivationPrompt() ?: "") + endSeparator
+        prefix = Preferences.getPreferences(requireContext(), "")?.getActivationPrompt() ?: ""
 
         adapter = AssistantAdapter(messages, requireActivity())
         binding.assistantConversation.adapter = adapter
@@ -82,7 +82,7 @@ class AssistantFragment : Fragment() {
             dialog.setStateChangedListener(object : ActivationPromptDialogFragment.StateChangesListener {
                 override fun onEdit(prompt: String) {
                     preferences?.setActivationPrompt(prompt)
-                    prefix = prompt + endSeparator
+                    prefix = prompt
                 }
             })
             dialog.show(childFragmentManager, "ActivationPromptDialogFragment")

@@ -110,6 +110,6 @@ class AssistantFragmentTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Answer in rhymes.", Preferences.getPreferences(app, "")!!.getActivationPrompt())
-        assertEquals("Answer in rhymes." + fragment.endSeparator, fragment.prefix)
+        assertEquals("Answer in rhymes.", fragment.prefix)
     }
 }
