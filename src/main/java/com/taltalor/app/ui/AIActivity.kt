@@ -38,7 +38,7 @@ class AIActivity : AppCompatActivity() {
         binding.progressBar.visibility = View.VISIBLE
         ApiClient.apiService.generateText(
             "Bearer $key",
-            requestBody = mapOf("prompt" to prompt, "max_tokens" to 256, "temperature" to 0.7)
+            requestBody = ApiClient.requestBody(prompt)
         ).enqueue(object : Callback<ApiResponse> {
             override fun onResponse(call: Call<ApiResponse>, response: Response<ApiResponse>) {
                 binding.progressBar.visibility = View.GONE

@@ -21,4 +21,8 @@ object ApiClient {
             .build()
             .create(ApiService::class.java)
     }
+
+    /** The body of a completions request for [prompt]; the AI screen and the assistant both send it. */
+    fun requestBody(prompt: String): Map<String, Any> =
+        mapOf("prompt" to prompt, "max_tokens" to 256, "temperature" to 0.7)
 }

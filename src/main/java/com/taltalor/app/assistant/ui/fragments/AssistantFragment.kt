@@ -102,7 +102,7 @@ class AssistantFragment : Fragment() {
         val key = Preferences.getPreferences(requireContext(), "")?.getApiKey(requireContext())
         val result = withContext(Dispatchers.IO) {
             runCatching {
-                ApiClient.apiService.generateText("Bearer $key", requestBody = mapOf("prompt" to prompt, "max_tokens" to 256, "temperature" to 0.7)).execute()
+                ApiClient.apiService.generateText("Bearer $key", requestBody = ApiClient.requestBody(prompt)).execute()
             }
         }
         binding?.assistantLoading?.visibility = View.GONE
