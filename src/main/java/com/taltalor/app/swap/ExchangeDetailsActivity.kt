@@ -1,6 +1,9 @@
 package com.taltalor.app.swap
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.taltalor.app.databinding.ActivityExchangeDetailsBinding
@@ -44,5 +47,12 @@ class ExchangeDetailsActivity : AppCompatActivity() {
         tvReceivingAccount.text = d.sourceAddress
         tvToAddress.text = d.destinationAddress
         tvCreatedAt.text = d.orderAt
+        // Either copy button puts the deposit address, where the amount is to be sent, on the clipboard.
+        val copyAddress = View.OnClickListener {
+            (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager)
+                .setPrimaryClip(ClipData.newPlainText("address", d.sourceAddress))
+        }
+        btnCopyAddress.setOnClickListener(copyAddress)
+        btnCopyAddressButton.setOnClickListener(copyAddress)
     }
 }

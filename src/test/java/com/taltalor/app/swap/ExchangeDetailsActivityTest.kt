@@ -1,6 +1,8 @@
 package com.taltalor.app.swap
 
+import android.content.ClipboardManager
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.taltalor.app.R
 import java.math.BigDecimal
@@ -33,6 +35,8 @@ class ExchangeDetailsActivityTest {
         assertEquals(order.orderId, text(R.id.tvOrderId))
         assertEquals(listOf("ETH", "BTC", "0.5", "0.025", "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq", order.sourceAddress),
             listOf(R.id.tvFromCurrencyCode, R.id.tvToCurrencyCode, R.id.tvAmountFrom, R.id.tvAmountTo, R.id.tvToAddress, R.id.tvReceivingAccount).map(text))
+        activity.findViewById<View>(R.id.btnCopyAddress).performClick()
+        assertEquals(order.sourceAddress, activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
 
         open("no-such-order")
         waitUntil("error toast") { ShadowToast.getTextOfLatestToast() == "Failed to get exchange status: 404" }
