@@ -132,12 +132,14 @@ public class SecureShiftSwapActivity extends AppCompatActivity {
         btnVariableRate.setOnClickListener(v -> {
             isFixedRate = false;
             updateRateTypeSelection();
+            updateExchangeRate();
             updateEstimate();
         });
         
         btnFixedRate.setOnClickListener(v -> {
             isFixedRate = true;
             updateRateTypeSelection();
+            updateExchangeRate();
             updateEstimate();
         });
         
