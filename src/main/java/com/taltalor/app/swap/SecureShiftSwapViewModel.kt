@@ -95,9 +95,11 @@ class SecureShiftSwapViewModel @Inject constructor(
     /**
      * Each call cancels the pending estimate job before starting a new one, so only the latest
      * inputs reach the repository. A missing currency or an amount of zero or below returns early
-     * without cancelling, so an earlier in-flight estimate may still land.
+     * after cancelling, so an earlier in-flight estimate cannot land.
      */
     private fun updateEstimate() {
+        if (estimateJob?.isActive == true) _state.value = _state.value?.copy(isLoading = false)
+        estimateJob?.cancel()
         val s = _state.value ?: return
         val from = s.fromCurrency ?: return
         val to = s.toCurrency ?: return
@@ -105,7 +107,6 @@ class SecureShiftSwapViewModel @Inject constructor(
 
         if (amount <= BigDecimal.ZERO) return
 
-        estimateJob?.cancel()
         estimateJob = viewModelScope.launch {
             try {
                 _state.value = s.copy(isLoading = true)
@@ -120,10 +121,9 @@ class SecureShiftSwapViewModel @Inject constructor(
                     s.isFixedRate
                 )
 
-                // Writes a copy of the snapshot taken at call time, not the current value. Fields
-                // changed while the request was in flight (addresses, for example) are overwritten
-                // with their older values.
-                _state.value = s.copy(
+                // Writes a copy of the current value, so fields changed while the request was in
+                // flight (addresses, for example) are kept.
+                _state.value = _state.value?.copy(
                     estimatedAmount = estimate,
                     isLoading = false
                 )
@@ -132,7 +132,7 @@ class SecureShiftSwapViewModel @Inject constructor(
                 throw e
             } catch (e: Exception) {
                 _error.value = "Failed to get estimate: ${e.message}"
-                _state.value = s.copy(isLoading = false)
+                _state.value = _state.value?.copy(isLoading = false)
             }
         }
     }
@@ -180,10 +180,10 @@ class SecureShiftSwapViewModel @Inject constructor(
                     isFixedRate = s.isFixedRate
                 )
                 _exchangeDetails.value = details
-                _state.value = s.copy(isLoading = false)
+                _state.value = _state.value?.copy(isLoading = false)
             } catch (e: Exception) {
                 _error.value = "Failed to create exchange: ${e.message}"
-                _state.value = s.copy(isLoading = false)
+                _state.value = _state.value?.copy(isLoading = false)
             }
         }
     }
