@@ -720,9 +720,11 @@ public class SecureShiftSwapActivity extends AppCompatActivity {
                     new ServiceCallback<BigDecimal>() {
                         @Override
                         public void onSuccess(BigDecimal result) {
-                            // Update UI with estimate
+                            // Update UI with estimate, unless the amount has changed or been cleared since
                             runOnUiThread(() -> {
-                                tvToAmount.setText(decimalFormat.format(result));
+                                if (amountStr.equals(etFromAmount.getText().toString())) {
+                                    tvToAmount.setText(decimalFormat.format(result));
+                                }
                             });
                         }
                         
