@@ -43,7 +43,7 @@ class SecureShiftSwapActivityTest {
         type(R.id.etFromAmount, "0.5")
         waitUntil("variable estimate") { text(R.id.tvToAmount) == "10" }
         click(R.id.btnFixedRate)
-        waitUntil("fixed estimate") { text(R.id.tvToAmount) == "9.95" }
+        waitUntil("fixed estimate and rate") { text(R.id.tvToAmount) == "9.95" && text(R.id.tvExchangeRate) == "1 BTC = 19.9 ETH" }
 
         click(R.id.selectorToCurrency)
         val list = findList(latestDialog()!!.window!!.decorView)!!
