@@ -29,12 +29,12 @@ class SplashActivity : AppCompatActivity() {
         // after the splash delay, set up the API key if needed and start the main activity.
         Handler(Looper.getMainLooper()).postDelayed({
             val preferences = Preferences.getPreferences(baseContext, "")
-            val nApiKey = preferences?.getApiKey(baseContext)
+            val apiKey = preferences?.getApiKey(baseContext)
             // An empty key means none is stored yet; if an old key exists it is secured instead of
             // replaced.
-            if ("" == nApiKey) {
-                val oApiKey = Preferences.getPreferences(baseContext, "")?.getOldApiKey()
-                if ("" == oApiKey) {
+            if ("" == apiKey) {
+                val oldApiKey = Preferences.getPreferences(baseContext, "")?.getOldApiKey()
+                if ("" == oldApiKey) {
                     // With no key of either kind, the chat history in "chat_list" is reset to an
                     // empty JSON array before the placeholder key is stored.
                     getSharedPreferences(
@@ -46,14 +46,11 @@ class SplashActivity : AppCompatActivity() {
                         ?.setApiKey("YOUR_OPENAI_API_KEY",
                         this@SplashActivity)
                 } else {
-                    val mPreferences: Preferences? = Preferences.getPreferences(
-                        baseContext, ""
-                    )
-                    mPreferences?.secureApiKey(baseContext)
+                    preferences?.secureApiKey(baseContext)
                 }
             }
-            val startActivity = Intent(this@SplashActivity, MainActivity::class.java)
-            startActivity(startActivity)
+            val intent = Intent(this@SplashActivity, MainActivity::class.java)
+            startActivity(intent)
             // Finishing keeps the splash screen out of the back stack, so Back from the main
             // screen does not return here.
             finish()
@@ -71,9 +68,9 @@ class SplashActivity : AppCompatActivity() {
             editor.putInt("TOKEN", 6)
             editor.apply()
             editor.commit()
-            val editor2: SharedPreferences.Editor = prefs.edit()
-            editor2.putBoolean("onlyonce", true)
-            editor2.commit()
+            val prefsEditor: SharedPreferences.Editor = prefs.edit()
+            prefsEditor.putBoolean("onlyonce", true)
+            prefsEditor.commit()
         }
 
     }
