@@ -14,10 +14,9 @@ import androidx.fragment.app.Fragment
 
 import com.taltalor.app.R
 import com.taltalor.app.assistant.ui.TokensActivity
+import com.taltalor.app.assistant.ui.sharedPrefFile
 
 class PromptsFragment : Fragment() {
-
-    private val sharedPrefFile2 = "TOKENS"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_prompts, container, false)
@@ -33,7 +32,7 @@ class PromptsFragment : Fragment() {
         super.onResume()
         // The count is re-read on every resume, so a value changed while TokensActivity was in
         // front shows up on return.
-        val tokensPreferences: SharedPreferences = requireActivity().getSharedPreferences(sharedPrefFile2, Context.MODE_PRIVATE)
+        val tokensPreferences: SharedPreferences = requireActivity().getSharedPreferences(sharedPrefFile, Context.MODE_PRIVATE)
         // A missing "TOKEN" key reads as 0, and writing it back stores 0, so the key exists after
         // the first visit.
         var tokenAmount: Int = tokensPreferences.getInt("TOKEN", 0)
@@ -49,7 +48,7 @@ class PromptsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val sharedPreferences: SharedPreferences = requireActivity().getSharedPreferences(sharedPrefFile2, Context.MODE_PRIVATE)
+        val sharedPreferences: SharedPreferences = requireActivity().getSharedPreferences(sharedPrefFile, Context.MODE_PRIVATE)
         var tokenAmount = sharedPreferences.getInt("TOKEN", 0)
 
         val editor: SharedPreferences.Editor = sharedPreferences.edit()
