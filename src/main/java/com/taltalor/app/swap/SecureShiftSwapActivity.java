@@ -578,12 +578,12 @@ public class SecureShiftSwapActivity extends AppCompatActivity {
      * Check if a currency is popular
      */
     private boolean isPopularCurrency(String symbol) {
-        String lCSymbol = symbol.toLowerCase();
-        return lCSymbol.equals("btc") || lCSymbol.equals("eth") || 
-               lCSymbol.equals("usdt") || lCSymbol.equals("usdc") ||
-               lCSymbol.equals("bnb") || lCSymbol.equals("sol") ||
-               lCSymbol.equals("xrp") || lCSymbol.equals("doge") ||
-               lCSymbol.equals("ada") || lCSymbol.equals("trx");
+        String lowerSymbol = symbol.toLowerCase();
+        return lowerSymbol.equals("btc") || lowerSymbol.equals("eth") || 
+               lowerSymbol.equals("usdt") || lowerSymbol.equals("usdc") ||
+               lowerSymbol.equals("bnb") || lowerSymbol.equals("sol") ||
+               lowerSymbol.equals("xrp") || lowerSymbol.equals("doge") ||
+               lowerSymbol.equals("ada") || lowerSymbol.equals("trx");
     }
     
     /**
