@@ -720,7 +720,8 @@ public class SecureShiftSwapActivity extends AppCompatActivity {
                     new ServiceCallback<BigDecimal>() {
                         @Override
                         public void onSuccess(BigDecimal result) {
-                            // Update UI with estimate, unless the amount has changed or been cleared since
+                            // Update UI with estimate, unless the amount has changed or been
+                            // cleared since
                             runOnUiThread(() -> {
                                 if (amountStr.equals(etFromAmount.getText().toString())) {
                                     tvToAmount.setText(decimalFormat.format(result));

@@ -33,7 +33,7 @@ class SplashActivity : AppCompatActivity() {
             // An empty key means none is stored yet; if an old key exists it is secured instead of
             // replaced.
             if ("" == apiKey) {
-                val oldApiKey = Preferences.getPreferences(baseContext, "")?.getOldApiKey()
+                val oldApiKey = preferences?.getOldApiKey()
                 if ("" == oldApiKey) {
                     // With no key of either kind, the chat history in "chat_list" is reset to an
                     // empty JSON array before the placeholder key is stored.
